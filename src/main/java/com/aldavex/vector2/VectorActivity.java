@@ -36,11 +36,12 @@ public class VectorActivity extends UnityPlayerActivity {
         {
         case _RequestID:
             // Only a single granted result counts as granted; any other result is reported to
-            // Unity as denied.
+            // Unity as denied. An interrupted request comes back with empty arrays and is denied
+            // with an empty name.
             if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
             	UnityPlayer.UnitySendMessage("PermissionsManager", "OnGranted", permissions[0]);
             else
-            	UnityPlayer.UnitySendMessage("PermissionsManager", "OnDenied", permissions[0]);
+            	UnityPlayer.UnitySendMessage("PermissionsManager", "OnDenied", permissions.length > 0 ? permissions[0] : "");
             return;
         }
         

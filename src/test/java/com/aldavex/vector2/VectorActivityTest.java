@@ -154,8 +154,10 @@ public class VectorActivityTest {
 	public void resultWithoutSingleGrantIsDenied()
 	{
 		answer(1, new String[]{CAMERA, MICROPHONE}, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED);
+		// An interrupted request comes back with empty arrays.
+		shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", 1, Activity.RESULT_CANCELED, null);
 
-		assertEquals(Arrays.asList("PermissionsManager.OnDenied " + CAMERA), unityMessages());
+		assertEquals(Arrays.asList("PermissionsManager.OnDenied " + CAMERA, "PermissionsManager.OnDenied "), unityMessages());
 	}
 
 	@Test
