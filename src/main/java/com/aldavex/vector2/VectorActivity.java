@@ -52,21 +52,21 @@ public class VectorActivity extends UnityPlayerActivity {
 	{
 		// Below API 23, permissions are granted at install time, so they are always reported as
 		// held.
-		if (Build.VERSION.SDK_INT < 23)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
             return true;
 		return ContextCompat.checkSelfPermission(_Current, p_permishen) == PackageManager.PERMISSION_GRANTED;
 	}
 	
 	public static boolean IsShouldShowRequestPermissionRationale(final String p_permishen)
 	{
-		if (Build.VERSION.SDK_INT < 23)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
 			return false;
 		return _Current.shouldShowRequestPermissionRationale(p_permishen);
 	}
 	
 	public static void RequestPermishen(final String p_permishen, final String p_title, final String p_text, final String p_Ok, final String p_cancel)
 	{
-		if (Build.VERSION.SDK_INT < 23)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
 			return;
 		
         if (_Current.shouldShowRequestPermissionRationale(p_permishen))
@@ -80,7 +80,7 @@ public class VectorActivity extends UnityPlayerActivity {
     				{
         				@Override public void onClick(final DialogInterface p_dialog, final int p_withWhich)
         				{
-                			if (Build.VERSION.SDK_INT >= 23)
+                			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                 				_Current.requestPermissions(new String[]{p_permishen}, _RequestID);
         				}
     				};
